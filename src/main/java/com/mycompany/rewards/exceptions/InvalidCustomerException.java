@@ -5,7 +5,7 @@ package com.mycompany.rewards.exceptions;
  */
 public class InvalidCustomerException extends Exception {
     public InvalidCustomerException(Integer customerNumber) {
-        super("Customer  " + (customerNumber == null ? "null" : customerNumber) + " is " + "invalid.");
+        super("Customer  " + customerNumber + " is invalid.");
     }
     
 }
