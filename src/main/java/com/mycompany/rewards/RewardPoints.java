@@ -17,7 +17,7 @@ public class RewardPoints {
     private static HashMap<Integer, Integer> customerDB = null;
     
     static {
-        customerDB = new java.util.HashMap<Integer, Integer>();
+        customerDB = new HashMap<Integer, Integer>();
         customerDB.put(new Integer(10001), new Integer(321));
         customerDB.put(new Integer(10002), new Integer(20124));
         customerDB.put(new Integer(10003), new Integer(530));
